@@ -1,0 +1,22 @@
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+import javax.swing.JFrame;
+
+final class DisposeFrameListenerOne implements ActionListener {
+
+   private final JFrame frame;
+
+   DisposeFrameListenerOne(JFrame target) {
+      super();
+      frame = target;
+   }
+
+   /**
+    * Any action from the source closes the frame given at construction.
+    */
+   public void actionPerformed(ActionEvent e) {
+      frame.dispose();
+   }
+
+}

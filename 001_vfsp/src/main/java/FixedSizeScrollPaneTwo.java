@@ -1,0 +1,14 @@
+import java.awt.Dimension;
+
+import javax.swing.JScrollPane;
+
+final class FixedSizeScrollPaneTwo extends JScrollPane {
+
+   /**
+    * Always reports 150 by 80 pixels, whatever the contents need.
+    */
+   public Dimension getPreferredSize() {
+      return new Dimension (150, 80);
+   }
+
+}

@@ -1,0 +1,89 @@
+package vfsp;
+
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.Request;
+
+/**
+ * Client proxy using dynamic invocation: each call builds a Request, marshals its arguments in IDL
+ * order, and decodes the reply.
+ */
+public class _user_managerStub extends org.omg.CORBA.portable.ObjectImpl  implements user_manager {
+
+  
+  public session_context register_user(java.lang.String arg1, java.lang.String arg2) throws user_invalid {
+    
+    // Listing user_invalid as an expected exception lets the ORB recognise it when it arrives in
+    // the reply.
+    org.omg.CORBA.Request _request= _request("register_user");
+    ((Request)_request).exceptions().add(vfsp.user_invalidHelper.type());
+    // Order must match the skeleton's NVList: user name first, then password.
+    _request.add_in_arg().insert_string(arg1);
+    _request.add_in_arg().insert_string(arg2);
+    
+    _request.set_return_type(session_contextHelper.type());
+    
+    _request.invoke();
+    
+    if (_request.env() != null) {
+    	org.omg.CORBA.Environment _env = ((Request)_request).env();
+    	java.lang.Exception _exception = _env.exception();
+    	// A declared user exception arrives wrapped in UnknownUserException; a matching type is
+    	// unpacked and rethrown as user_invalid, and any other type becomes MARSHAL.
+    	if ((_exception) instanceof org.omg.CORBA.UnknownUserException) {
+	    org.omg.CORBA.UnknownUserException _ex = (org.omg.CORBA.UnknownUserException) _exception;
+    	    if (_ex.except.type().equal(vfsp.user_invalidHelper.type())) {
+    	      java.lang.Object _e = (java.lang.Object) vfsp.user_invalidHelper.extract(_ex.except);
+	      throw (vfsp.user_invalid) _e;
+	    }
+	    else { throw new org.omg.CORBA.MARSHAL(_exception.toString()); } 
+	}
+    }
+    
+     // Decoded with the session_context typecode set before invoke.
+     return session_contextHelper.extract(_request.return_value());
+      } 
+  
+// short change_passwd(in session_context ,in string , in string, in string )
+  public short change_passwd(session_context arg1, java.lang.String arg2, java.lang.String arg3, java.lang.String arg4) throws user_invalid {
+    
+    org.omg.CORBA.Request _request= _request("change_passwd");
+    ((Request)_request).exceptions().add(vfsp.user_invalidHelper.type());
+    // The context goes first, ahead of the three strings, as the skeleton expects.
+    vfsp.session_contextHelper.insert(_request.add_in_arg(), arg1);
+    _request.add_in_arg().insert_string(arg2);
+    _request.add_in_arg().insert_string(arg3);
+    _request.add_in_arg().insert_string(arg4);
+    
+     _request.set_return_type(ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short));
+    
+    _request.invoke();
+    
+    if (_request.env() != null) {
+    	org.omg.CORBA.Environment _env = ((Request)_request).env();
+    	java.lang.Exception _exception = _env.exception();
+    	if ((_exception) instanceof org.omg.CORBA.UnknownUserException) {
+	    org.omg.CORBA.UnknownUserException _ex = (org.omg.CORBA.UnknownUserException) _exception;
+    	    if (_ex.except.type().equal(vfsp.user_invalidHelper.type())) {
+    	      java.lang.Object _e = (java.lang.Object) vfsp.user_invalidHelper.extract(_ex.except);
+	      throw (vfsp.user_invalid) _e;
+	    }
+	    else { throw new org.omg.CORBA.MARSHAL(_exception.toString()); } 
+	}
+    }
+    
+     return _request.return_value().extract_short();
+      } 
+    
+    
+    
+    
+    public java.lang.String[] _ids() { return(_interfaces); }
+    
+  /**
+   * Single repository id; the skeleton's _ids returns this same array.
+   */
+  public static final String _interfaces[] = 
+  { "IDL:user_manager:1.0" };
+  
+  public java.lang.Object _deref() { return null; }  
+}
