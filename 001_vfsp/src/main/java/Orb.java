@@ -209,7 +209,7 @@ public class Orb{
 		    Config.setConfigItem("IT_NS_PORT", nsport);
 		}
 		try {
-		    orb = (ORB) ORB.init();
+		    orb = (ORB) ORB.init((String[])null, (Properties) null);
                     rootContext = NamingContextHelper.narrow(
                                 (org.omg.CORBA.Object) orb.resolve_initial_references("NameService"));
 		} catch(Exception e){

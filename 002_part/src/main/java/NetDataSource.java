@@ -93,6 +93,7 @@ public class NetDataSource extends PullDataSource
 	public void disconnect()
 	{
 		rec.stop();
+		socket.close();
 	}
 
 

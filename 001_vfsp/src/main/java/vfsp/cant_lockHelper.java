@@ -4,7 +4,8 @@ import org.omg.CORBA.ORB;
 import org.omg.CORBA.TypeCode;
 
 /**
- * Moves cant_lock to and from Any values and streams; only Reason travels on the wire.
+ * Moves cant_lock to and from Any values and streams; its repository id, then Reason, travel on
+ * the wire.
  */
 public class cant_lockHelper   {
   
@@ -61,6 +62,7 @@ public class cant_lockHelper   {
     
     // The default constructor supplies the repository id before Reason is read.
     cant_lock _r = new cant_lock();
+    _is.read_string(); // the repository id comes first
 
       _r.Reason = _is.read_string();
 
@@ -69,6 +71,7 @@ public class cant_lockHelper   {
   
   public static 
   void write(org.omg.CORBA.portable.OutputStream _os, cant_lock _s) {
+    _os.write_string(id());
     _os.write_string(_s.Reason);
   }
   

@@ -61,6 +61,7 @@ public class cant_play_movieHelper   {
     
     // Built through the default constructor so the repository id is set.
     cant_play_movie _r = new cant_play_movie();
+    _is.read_string(); // the repository id comes first
 
       _r.Reason = _is.read_string();
 
@@ -69,6 +70,7 @@ public class cant_play_movieHelper   {
   
   public static 
   void write(org.omg.CORBA.portable.OutputStream _os, cant_play_movie _s) {
+    _os.write_string(id());
     _os.write_string(_s.Reason);
   }
   

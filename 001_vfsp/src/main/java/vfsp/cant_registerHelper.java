@@ -69,6 +69,7 @@ public class cant_registerHelper
     public static cant_register read(InputStream _in)
     {
         cant_register s = new cant_register();
+        _in.read_string(); // the repository id comes first
 
         // Fields must be read in the same order write sends them.
         s.Reason = _in.read_string();
@@ -78,6 +79,7 @@ public class cant_registerHelper
     // write operator
     public static void write(OutputStream _out, cant_register s)
     {
+        _out.write_string(id());
         _out.write_string(s.Reason);
     }
 

@@ -69,6 +69,7 @@ public class cant_unlockHelper
     public static cant_unlock read(InputStream _in)
     {
         cant_unlock s = new cant_unlock();
+        _in.read_string(); // the repository id comes first
         
         // Read order must match the order write puts fields out.
         s.Reason = _in.read_string();
@@ -78,6 +79,7 @@ public class cant_unlockHelper
     // write operator
     public static void write(OutputStream _out, cant_unlock s)
     {
+        _out.write_string(id());
         _out.write_string(s.Reason);
     }
 

@@ -69,6 +69,7 @@ public class cant_unregisterHelper
     public static cant_unregister read(InputStream _in)
     {
         cant_unregister s = new cant_unregister();
+        _in.read_string(); // the repository id comes first
 
         // Fields must come back in exactly the order write sends them.
         s.Reason = _in.read_string();
@@ -78,6 +79,7 @@ public class cant_unregisterHelper
     // write operator
     public static void write(OutputStream _out, cant_unregister s)
     {
+        _out.write_string(id());
         _out.write_string(s.Reason);
     }
 

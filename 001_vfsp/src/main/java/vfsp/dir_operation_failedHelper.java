@@ -69,6 +69,7 @@ public class dir_operation_failedHelper
     public static dir_operation_failed read(InputStream _in)
     {
         dir_operation_failed s = new dir_operation_failed();
+        _in.read_string(); // the repository id comes first
 
         // Fields must be read in the same order write sends them.
         s.Reason = _in.read_string();
@@ -78,6 +79,7 @@ public class dir_operation_failedHelper
     // write operator
     public static void write(OutputStream _out, dir_operation_failed s)
     {
+        _out.write_string(id());
         _out.write_string(s.Reason);
     }
 

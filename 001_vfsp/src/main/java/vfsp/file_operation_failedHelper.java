@@ -38,16 +38,18 @@ public class file_operation_failedHelper {
     }
 
     /**
-     * Only Reason is read from the stream, into a fresh instance.
+     * The repository id and then Reason are read from the stream, into a fresh instance.
      */
     public static file_operation_failed read(org.omg.CORBA.portable.InputStream _in) {
         file_operation_failed _result = new file_operation_failed();
+        _in.read_string(); // the repository id comes first
         _result.Reason = _in.read_string();
         return _result;
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream _out, file_operation_failed _value) {
-        // Writes the same single field that read expects.
+        _out.write_string(id());
+        // Writes the same fields that read expects.
         _out.write_string(_value.Reason);
     }
 }

@@ -50,16 +50,17 @@ public class no_contentsHelper
 
     public static no_contents read(InputStream in)
     {
-        // This exception puts no data on the stream, so reading creates a new instance without
-        // consuming any input.
+        // This exception has no members, so only its repository id is on the stream.
         no_contents _e = new no_contents();
+        in.read_string(); // the repository id comes first
         return _e;
     }
 
     /**
-     * Writes nothing. This must stay in step with read, which consumes nothing.
+     * Writes only the repository id. This must stay in step with read.
      */
     public static void write(OutputStream out, no_contents e)
     {
+        out.write_string(id());
     }
 }

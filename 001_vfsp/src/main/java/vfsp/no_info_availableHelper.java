@@ -53,6 +53,7 @@ public class no_info_availableHelper
     public static no_info_available read(InputStream in)
     {
         no_info_available _e = new no_info_available();
+        in.read_string(); // the repository id comes first
         // Reason is the only field on the stream. read and write must keep this single-string
         // layout in step.
         _e.Reason = in.read_string();
@@ -61,6 +62,7 @@ public class no_info_availableHelper
 
     public static void write(OutputStream out, no_info_available e)
     {
+        out.write_string(id());
         // e must not be null, because e.Reason is read without a check.
         out.write_string(e.Reason);
     }

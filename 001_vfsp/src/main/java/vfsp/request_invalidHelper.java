@@ -52,7 +52,8 @@ public class request_invalidHelper
     public static request_invalid read(InputStream in)
     {
         request_invalid _e = new request_invalid();
-        // The stream holds only the Reason string. read and write must keep this single-field
+        in.read_string(); // the repository id comes first
+        // The stream holds the repository id, then the Reason string. read and write must keep this
         // layout in step.
         _e.Reason = in.read_string();
         return _e;
@@ -60,6 +61,7 @@ public class request_invalidHelper
 
     public static void write(OutputStream out, request_invalid e)
     {
+        out.write_string(id());
         // e must not be null, because e.Reason is read without a check.
         out.write_string(e.Reason);
     }

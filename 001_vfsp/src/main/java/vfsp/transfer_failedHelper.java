@@ -31,16 +31,18 @@ public static String id() {
 	return "IDL:transfer_failed:1.0";
 	}
 /**
- * Fields are read in the order write emits them, and the two methods must stay in step. Only
- * Reason is carried on the stream.
+ * Fields are read in the order write emits them, and the two methods must stay in step. The
+ * repository id, then Reason, are carried on the stream.
  */
 public static vfsp.transfer_failed read(org.omg.CORBA.portable.InputStream in) {
 
 vfsp.transfer_failed tmp = new vfsp.transfer_failed(); 
+in.read_string(); // the repository id comes first
 tmp.Reason = in.read_string();
 	return tmp;
 	}
 public static void write(org.omg.CORBA.portable.OutputStream out,vfsp.transfer_failed that) {
+		out.write_string(id());
 		out.write_string(that.Reason);
 		}
 }

@@ -31,16 +31,18 @@ public static String id() {
 	return "IDL:user_invalid:1.0";
 	}
 /**
- * Fields are read in the order write emits them, and the two methods must stay in step. Only
- * Reason is carried.
+ * Fields are read in the order write emits them, and the two methods must stay in step. The
+ * repository id, then Reason, are carried.
  */
 public static vfsp.user_invalid read(org.omg.CORBA.portable.InputStream in) {
 
 vfsp.user_invalid tmp = new vfsp.user_invalid(); 
+in.read_string(); // the repository id comes first
 tmp.Reason = in.read_string();
 	return tmp;
 	}
 public static void write(org.omg.CORBA.portable.OutputStream out,vfsp.user_invalid that) {
+		out.write_string(id());
 		out.write_string(that.Reason);
 		}
 }

@@ -44,12 +44,14 @@ class RejectHelper {
     public static Reject read(org.omg.CORBA.portable.InputStream istream) {
 		// Uses the no-arg constructor, so the result carries the repository id.
 		Reject value = new Reject();
+		istream.read_string(); // the repository id comes first
 		value.reason= RejectTypeHelper.read(istream);
 		value.descr= istream.read_string();
 		return value;
     }
     public static void write(org.omg.CORBA.portable.OutputStream ostream,
 							 Reject value) {
+		ostream.write_string(id());
 		// reason goes first through RejectTypeHelper, then descr as an unbounded string.
 		RejectTypeHelper.write(ostream, value.reason);
 		ostream.write_string(value.descr);
