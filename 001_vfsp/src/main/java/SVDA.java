@@ -32,6 +32,7 @@ import javax.swing.tree.TreePath;
 
 import vfsp.ASdata;
 import vfsp.VFSdata;
+import vfsp.common_data;
 import vfsp.dir_contents;
 import vfsp.filedata;
 import vfsp.movie_data;
@@ -448,7 +449,7 @@ public class SVDA extends JPanel implements ActionListener, TreeWillExpandListen
 
     /**
      * Loads the subdirectories and movies of a directory node, and again those below it that were
-     * loaded; expanded nodes stay expanded.
+     * loaded. Nodes that are still there are kept, so they stay selected and expanded.
      * @return false if the directory could not be read
      */
     boolean loadDir(final treeNode node){
@@ -461,28 +462,23 @@ public class SVDA extends JPanel implements ActionListener, TreeWillExpandListen
 	}
 	String base = node.getPathName().equals("/") ? "" : node.getPathName();
 	final Vector kids = new Vector();
-	for(int i = 0; i < dc.subdirs.length; i++){
-	    treeNode n = new treeNode(base + "/" + dc.subdirs[i].name, true);
-	    n.setOwner(dc.subdirs[i].owner);
-	    n.setPermissions(dc.subdirs[i].permissions);
+	for(int i = 0; i < dc.subdirs.length + dc.movies.length; i++){
+	    boolean isDir = i < dc.subdirs.length;
+	    common_data cd = isDir ? dc.subdirs[i] : dc.movies[i - dc.subdirs.length];
+	    treeNode n = null;
 	    for(int j = 0; j < node.getChildCount(); j++){
 		treeNode old = (treeNode) node.getChildAt(j);
-		if(old.getPathName().equals(n.getPathName()) && old.isLoaded()){
-		    n.setLoaded(true);
-		    n.setExpanded(old.isExpanded());
-		}
+		if(old.getPathName().equals(base + "/" + cd.name) && old.isDir() == isDir) n = old;
 	    }
-	    kids.add(n);
-	}
-	for(int i = 0; i < dc.movies.length; i++){
-	    treeNode n = new treeNode(base + "/" + dc.movies[i].name, false);
-	    n.setOwner(dc.movies[i].owner);
-	    n.setPermissions(dc.movies[i].permissions);
-	    movie_data md = orb.getMovieInfo(n.getPathName());
+	    if(n == null) n = new treeNode(base + "/" + cd.name, isDir);
+	    n.setOwner(cd.owner);
+	    n.setPermissions(cd.permissions);
+	    movie_data md = isDir ? null : orb.getMovieInfo(n.getPathName());
 	    if(md != null) setMovieData(n, md);
 	    kids.add(n);
 	}
 	onEDT(new Runnable(){ public void run(){
+	    TreePath [] selected = tree.getSelectionPaths();
 	    node.removeAllChildren();
 	    for(int i = 0; i < kids.size(); i++)
 		node.add((treeNode) kids.get(i));
@@ -490,9 +486,12 @@ public class SVDA extends JPanel implements ActionListener, TreeWillExpandListen
 	    model.nodeStructureChanged(node);
 	    if(node.isExpanded())
 		tree.expandPath(new TreePath(node.getPath()));
+	    for(int i = 0; selected != null && i < selected.length; i++)
+		if(((treeNode) selected[i].getLastPathComponent()).getRoot() == model.getRoot())
+		    tree.addSelectionPath(selected[i]);
 	}});
 	for(int i = 0; i < kids.size(); i++)
-	    if(((treeNode) kids.get(i)).isLoaded())
+	    if(((treeNode) kids.get(i)).isDir() && ((treeNode) kids.get(i)).isLoaded())
 		loadDir((treeNode) kids.get(i));
 	return true;
     }
