@@ -75,7 +75,10 @@ public class NetPlayerTest {
     public void playsAnAuStreamToItsEndAndAgainOnTheSamePort() throws Exception {
         int port = freePort();
         PlayerApplet applet = (PlayerApplet) AppletHost.start("PlayerApplet", new String[] { "URL=http://127.0.0.1:" + port + "/au" });
-        play(applet, port).close();
+        NetPlayer first = play(applet, port);
+        first.close();
+        first.source.rec.join(2000);
+        assertTrue("the first receiver has ended", !first.source.rec.isAlive());
         play(applet, port).close();
         assertNull(messageBox());
         applet.getParent().setVisible(false);
