@@ -13,7 +13,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Properties;
 import java.util.TreeMap;
 
 import org.omg.CORBA.NO_IMPLEMENT;
@@ -392,16 +391,14 @@ public class VFSServer extends _user_interfaceSkeleton {
         ior.delete();
         final String[] nsArgs = { "-Djacorb.naming.ior_filename=" + ior.getAbsolutePath(),
                                   "-Djacorb.naming.db_dir=" + Files.createTempDirectory("ns").toString(),
-                                  "-DOAIAddr=127.0.0.1", "-DOAPort=" + nsPort };
+                                  "-DOAPort=" + nsPort };
         Thread ns = new Thread() { public void run() { org.jacorb.naming.NameServer.main(nsArgs); } };
         ns.setDaemon(true);
         ns.start();
         for (int i = 0; i < 300 && ior.length() == 0; i++)
             Thread.sleep(100);
 
-        Properties props = new Properties();
-        props.setProperty("OAIAddr", "127.0.0.1");
-        ORB orb = ORB.init(new String[0], props);
+        ORB orb = ORB.init(new String[0], null);
         POA poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
         poa.the_POAManager().activate();
         final VFSServer target = server;
