@@ -388,6 +388,8 @@ public class Orb{
 	} catch (NumberFormatException e){
 	    errstr = e.toString();
 	    return 1;
+	} catch (Exception e){
+	    return 12;
 	}
 	return 0;
     }
@@ -411,6 +413,8 @@ public class Orb{
 	} catch (NumberFormatException e){
 	    errstr = e.toString();
 	    return 1;
+	} catch (Exception e){
+	    return 12;
 	}
 	return 0;
     }

@@ -68,7 +68,7 @@ public final class MovieAttributes implements java.lang.Cloneable
 	if (this.description != null && !this.description.equals(
 	        comp.description) || this.description ==null && comp.description!=null)
 	    return false;
-	if (this.bitstreams != null && !this.bitstreams.equals(
+	if (this.bitstreams != null && !java.util.Arrays.equals(this.bitstreams,
 	        comp.bitstreams) || this.bitstreams ==null && comp.bitstreams!=null)
 	    return false;
 	

@@ -77,7 +77,7 @@ public final class VFSdata implements java.lang.Cloneable
 	if (this.reference != null && !this.reference.equals(
 	        comp.reference) || this.reference ==null && comp.reference!=null)
 	    return false;
-	if (this.files != null && !this.files.equals(
+	if (this.files != null && !java.util.Arrays.equals(this.files,
 	        comp.files) || this.files ==null && comp.files!=null)
 	    return false;
 	if (!(this.sys_stat == comp.sys_stat))

@@ -59,6 +59,7 @@ implements MSMAdmin
                     throw RejectHelper.extract(unknownuserexception.except);
                 throw new MARSHAL(exception.toString());
             }
+            throw (org.omg.CORBA.SystemException) exception;
         }
     }
 
@@ -84,6 +85,7 @@ implements MSMAdmin
                     throw RejectHelper.extract(unknownuserexception.except);
                 throw new MARSHAL(exception.toString());
             }
+            throw (org.omg.CORBA.SystemException) exception;
         }
     }
 
@@ -106,6 +108,7 @@ implements MSMAdmin
                     throw RejectHelper.extract(unknownuserexception.except);
                 throw new MARSHAL(exception.toString());
             }
+            throw (org.omg.CORBA.SystemException) exception;
         }
     }
 
@@ -130,6 +133,7 @@ implements MSMAdmin
                     throw RejectHelper.extract(unknownuserexception.except);
                 throw new MARSHAL(exception.toString());
             }
+            throw (org.omg.CORBA.SystemException) exception;
         }
     }
 
@@ -152,6 +156,7 @@ implements MSMAdmin
                     throw RejectHelper.extract(unknownuserexception.except);
                 throw new MARSHAL(exception.toString());
             }
+            throw (org.omg.CORBA.SystemException) exception;
         }
         // Reached only when no Reject or other user exception came back, since those throws leave
         // the method first.
@@ -176,6 +181,7 @@ implements MSMAdmin
                     throw RejectHelper.extract(unknownuserexception.except);
                 throw new MARSHAL(exception.toString());
             }
+            throw (org.omg.CORBA.SystemException) exception;
         }
     }
 
@@ -198,6 +204,7 @@ implements MSMAdmin
                     throw RejectHelper.extract(unknownuserexception.except);
                 throw new MARSHAL(exception.toString());
             }
+            throw (org.omg.CORBA.SystemException) exception;
         }
     }
 
@@ -220,6 +227,7 @@ implements MSMAdmin
                     throw RejectHelper.extract(unknownuserexception.except);
                 throw new MARSHAL(exception.toString());
             }
+            throw (org.omg.CORBA.SystemException) exception;
         }
         Any _result = r.return_value();
         return AccessListHelper.extract(_result);
@@ -242,6 +250,7 @@ implements MSMAdmin
                     throw RejectHelper.extract(unknownuserexception.except);
                 throw new MARSHAL(exception.toString());
             }
+            throw (org.omg.CORBA.SystemException) exception;
         }
     }
 

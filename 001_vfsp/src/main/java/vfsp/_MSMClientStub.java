@@ -49,6 +49,7 @@ implements MSMClient
                     throw RejectHelper.extract(unknownuserexception.except);
                 throw new MARSHAL(exception.toString());
             }
+            throw (org.omg.CORBA.SystemException) exception;
         }
     }
 

@@ -39,6 +39,7 @@ public class _MSMPlayerStub extends ObjectImpl implements MSMPlayer {
         // before invoke() so the reply can be decoded.
         __r.set_return_type(ORB.init().create_string_tc(0));
         __r.invoke();
+        if (__r.env().exception() != null) throw (org.omg.CORBA.SystemException) __r.env().exception();
         return __r.return_value().extract_string();
     }
 
@@ -48,6 +49,7 @@ public class _MSMPlayerStub extends ObjectImpl implements MSMPlayer {
         Request __r = _request("_get_owner");
         __r.set_return_type(ORB.init().create_string_tc(0));
         __r.invoke();
+        if (__r.env().exception() != null) throw (org.omg.CORBA.SystemException) __r.env().exception();
         return __r.return_value().extract_string();
     }
 
@@ -84,6 +86,7 @@ the new access rights
                 }
                 else throw new MARSHAL(t.toString());
             }
+            throw (org.omg.CORBA.SystemException) t;
         }
         return;
     }
@@ -110,6 +113,7 @@ the client for which access rights are requested
                 }
                 else throw new MARSHAL(t.toString());
             }
+            throw (org.omg.CORBA.SystemException) t;
         }
         // This extract is reached only when no exception was rethrown above.
         return AccessListHelper.extract(__r.return_value());
@@ -137,6 +141,7 @@ the persistence rules of the client
                 }
                 else throw new MARSHAL(t.toString());
             }
+            throw (org.omg.CORBA.SystemException) t;
         }
         return;
     }
@@ -162,6 +167,7 @@ the client for which the persistence is requested
                 }
                 else throw new MARSHAL(t.toString());
             }
+            throw (org.omg.CORBA.SystemException) t;
         }
         return PersistenceHelper.extract(__r.return_value());
     }
@@ -188,6 +194,7 @@ the playlist to set
                 }
                 else throw new MARSHAL(t.toString());
             }
+            throw (org.omg.CORBA.SystemException) t;
         }
         return;
     }
@@ -221,6 +228,7 @@ the time coordinate of the end of the playlist
                 }
                 else throw new MARSHAL(t.toString());
             }
+            throw (org.omg.CORBA.SystemException) t;
         }
         return PlaylistHelper.extract(__r.return_value());
     }
@@ -247,6 +255,7 @@ the connection to set
                 }
                 else throw new MARSHAL(t.toString());
             }
+            throw (org.omg.CORBA.SystemException) t;
         }
         return;
     }
@@ -272,6 +281,7 @@ the client for which the connection is set
                 }
                 else throw new MARSHAL(t.toString());
             }
+            throw (org.omg.CORBA.SystemException) t;
         }
         return ConnectHelper.extract(__r.return_value());
     }
@@ -309,6 +319,7 @@ the time coordinate to stop the playback at (after rewind/backward)
                 }
                 else throw new MARSHAL(t.toString());
             }
+            throw (org.omg.CORBA.SystemException) t;
         }
         return;
     }
@@ -339,6 +350,7 @@ the time coordinate of this pause point
                 }
                 else throw new MARSHAL(t.toString());
             }
+            throw (org.omg.CORBA.SystemException) t;
         }
         return TimeUHelper.extract(__r.return_value());
     }
@@ -370,6 +382,7 @@ the time coordinate to rewind to
                 }
                 else throw new MARSHAL(t.toString());
             }
+            throw (org.omg.CORBA.SystemException) t;
         }
         return;
     }
@@ -395,6 +408,7 @@ the client playing the resource
                 }
                 else throw new MARSHAL(t.toString());
             }
+            throw (org.omg.CORBA.SystemException) t;
         }
         return PlayStatusHelper.extract(__r.return_value());
     }

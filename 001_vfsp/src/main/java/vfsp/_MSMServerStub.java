@@ -49,6 +49,7 @@ public class _MSMServerStub
 				}
 				else throw new org.omg.CORBA.MARSHAL(except.toString());
 			}
+			throw (org.omg.CORBA.SystemException) except;
 		}
 		// Read only after the exception check, because a failed call has no usable return value.
 		return MSMClientHelper.extract(r.return_value());
@@ -72,6 +73,7 @@ public class _MSMServerStub
 				}
 				else throw new org.omg.CORBA.MARSHAL(except.toString());
 			}
+			throw (org.omg.CORBA.SystemException) except;
 		}
 		return MSMAdminHelper.extract(r.return_value());
 	}
@@ -92,6 +94,7 @@ public class _MSMServerStub
 				}
 				else throw new org.omg.CORBA.MARSHAL(except.toString());
 			}
+			throw (org.omg.CORBA.SystemException) except;
 		}
 	}
 	/**
@@ -117,6 +120,7 @@ public class _MSMServerStub
 				}
 				else throw new org.omg.CORBA.MARSHAL(except.toString());
 			}
+			throw (org.omg.CORBA.SystemException) except;
 		}
 		return r.return_value().extract_ulong();
 	}
@@ -138,6 +142,7 @@ public class _MSMServerStub
 				}
 				else throw new org.omg.CORBA.MARSHAL(except.toString());
 			}
+			throw (org.omg.CORBA.SystemException) except;
 		}
 		return TimeUHelper.extract(r.return_value());
 	}
@@ -174,6 +179,7 @@ public class _MSMServerStub
 				}
 				else throw new org.omg.CORBA.MARSHAL(except.toString());
 			}
+			throw (org.omg.CORBA.SystemException) except;
 		}
 		return MSMPlayerHelper.extract(r.return_value());
 	}
@@ -196,12 +202,13 @@ public class _MSMServerStub
 				}
 				else throw new org.omg.CORBA.MARSHAL(except.toString());
 			}
+			throw (org.omg.CORBA.SystemException) except;
 		}
 		return MSMPlayerListHelper.extract(r.return_value());
 	}
 	/**
-	 * Registers no exception types and reads no return value. The outcome reaches the caller only
-	 * through the notice and errMsg out holders.
+	 * Registers no exception types and reads no return value. The outcome reaches the caller
+	 * through the notice and errMsg out holders, or as a system exception.
 	 */
 	public void playerDelete(MSMClient x, MSMPlayer game, RejectTypeHolder notice, org.omg.CORBA.StringHolder errMsg)
 	{
@@ -211,6 +218,7 @@ public class _MSMServerStub
 		r.add_out_arg().insert_Streamable(notice);
 		r.add_out_arg().insert_Streamable(new org.omg.CORBA.StringHolderHolder(errMsg));
 		r.invoke();
+		if (r.env().exception() != null) throw (org.omg.CORBA.SystemException) r.env().exception();
 	}
 	public Title getTitleStatus(MSMClient x, String name) throws Reject
 	{
@@ -232,6 +240,7 @@ public class _MSMServerStub
 				}
 				else throw new org.omg.CORBA.MARSHAL(except.toString());
 			}
+			throw (org.omg.CORBA.SystemException) except;
 		}
 		return TitleHelper.extract(r.return_value());
 	}
@@ -260,18 +269,20 @@ public class _MSMServerStub
 				}
 				else throw new org.omg.CORBA.MARSHAL(except.toString());
 			}
+			throw (org.omg.CORBA.SystemException) except;
 		}
 		return TitleListHelper.extract(r.return_value());
 	}
 	/**
-	 * This method and the time helpers after it register no exception types and do not inspect the
-	 * request environment.
+	 * This method and the time helpers after it register no exception types; only a system
+	 * exception can come back in the request environment, and it is thrown.
 	 */
 	public TimeU timeOfDay()
 	{
 		org.omg.CORBA.Request r = this._request("timeOfDay");
 		r.set_return_type(TimeUHelper.type());
 		r.invoke();
+		if (r.env().exception() != null) throw (org.omg.CORBA.SystemException) r.env().exception();
 		return TimeUHelper.extract(r.return_value());
 	}
 	public String timeToDate(TimeU t)
@@ -281,6 +292,7 @@ public class _MSMServerStub
 		// A length bound of 0 in a string type code means an unbounded string.
 		r.set_return_type(org.omg.CORBA.ORB.init().create_string_tc(0));
 		r.invoke();
+		if (r.env().exception() != null) throw (org.omg.CORBA.SystemException) r.env().exception();
 		return r.return_value().extract_string();
 	}
 	public double timeToDouble(TimeU t)
@@ -289,6 +301,7 @@ public class _MSMServerStub
 		TimeUHelper.insert(r.add_in_arg(), t);
 		r.set_return_type(org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_double));
 		r.invoke();
+		if (r.env().exception() != null) throw (org.omg.CORBA.SystemException) r.env().exception();
 		return r.return_value().extract_double();
 	}
 	public TimeU timeFromDouble(double d)
@@ -297,6 +310,7 @@ public class _MSMServerStub
 		r.add_in_arg().insert_double(d);
 		r.set_return_type(TimeUHelper.type());
 		r.invoke();
+		if (r.env().exception() != null) throw (org.omg.CORBA.SystemException) r.env().exception();
 		return TimeUHelper.extract(r.return_value());
 	}
 	public LongLong timeToLongLongNsec(TimeU t)
@@ -305,6 +319,7 @@ public class _MSMServerStub
 		TimeUHelper.insert(r.add_in_arg(), t);
 		r.set_return_type(LongLongHelper.type());
 		r.invoke();
+		if (r.env().exception() != null) throw (org.omg.CORBA.SystemException) r.env().exception();
 		return LongLongHelper.extract(r.return_value());
 	}
 	public TimeU timeFromLongLongNsec(LongLong t)
@@ -313,6 +328,7 @@ public class _MSMServerStub
 		LongLongHelper.insert(r.add_in_arg(), t);
 		r.set_return_type(TimeUHelper.type());
 		r.invoke();
+		if (r.env().exception() != null) throw (org.omg.CORBA.SystemException) r.env().exception();
 		return TimeUHelper.extract(r.return_value());
 	}
 	public TimeU timeDurationToTOD(TimeU arg)
@@ -321,6 +337,7 @@ public class _MSMServerStub
 		TimeUHelper.insert(r.add_in_arg(), arg);
 		r.set_return_type(TimeUHelper.type());
 		r.invoke();
+		if (r.env().exception() != null) throw (org.omg.CORBA.SystemException) r.env().exception();
 		return TimeUHelper.extract(r.return_value());
 	}
 	public TimeU timeAdd(TimeU t, TimeU d)
@@ -330,6 +347,7 @@ public class _MSMServerStub
 		TimeUHelper.insert(r.add_in_arg(), d);
 		r.set_return_type(TimeUHelper.type());
 		r.invoke();
+		if (r.env().exception() != null) throw (org.omg.CORBA.SystemException) r.env().exception();
 		return TimeUHelper.extract(r.return_value());
 	}
 	public TimeU timeSub(TimeU t, TimeU d)
@@ -339,6 +357,7 @@ public class _MSMServerStub
 		TimeUHelper.insert(r.add_in_arg(), d);
 		r.set_return_type(TimeUHelper.type());
 		r.invoke();
+		if (r.env().exception() != null) throw (org.omg.CORBA.SystemException) r.env().exception();
 		return TimeUHelper.extract(r.return_value());
 	}
 	public TimeU timeDist(TimeU t, TimeU d)
@@ -348,6 +367,7 @@ public class _MSMServerStub
 		TimeUHelper.insert(r.add_in_arg(), d);
 		r.set_return_type(TimeUHelper.type());
 		r.invoke();
+		if (r.env().exception() != null) throw (org.omg.CORBA.SystemException) r.env().exception();
 		return TimeUHelper.extract(r.return_value());
 	}
 	public int timeCmp(TimeU t, TimeU d)
@@ -358,6 +378,7 @@ public class _MSMServerStub
 		// An IDL long maps to a Java int, so the comparison result fits without loss.
 		r.set_return_type(org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long));
 		r.invoke();
+		if (r.env().exception() != null) throw (org.omg.CORBA.SystemException) r.env().exception();
 		return r.return_value().extract_long();
 	}
 	public TimeU timeMin(TimeU t, TimeU d)
@@ -367,6 +388,7 @@ public class _MSMServerStub
 		TimeUHelper.insert(r.add_in_arg(), d);
 		r.set_return_type(TimeUHelper.type());
 		r.invoke();
+		if (r.env().exception() != null) throw (org.omg.CORBA.SystemException) r.env().exception();
 		return TimeUHelper.extract(r.return_value());
 	}
 	public TimeU timeMax(TimeU t, TimeU d)
@@ -376,6 +398,7 @@ public class _MSMServerStub
 		TimeUHelper.insert(r.add_in_arg(), d);
 		r.set_return_type(TimeUHelper.type());
 		r.invoke();
+		if (r.env().exception() != null) throw (org.omg.CORBA.SystemException) r.env().exception();
 		return TimeUHelper.extract(r.return_value());
 	}
 	/**

@@ -49,6 +49,7 @@ public class _directory_managerStub
                 else
                     throw new org.omg.CORBA.MARSHAL(_exception.toString());
             }
+            throw (org.omg.CORBA.SystemException) _exception;
         }
         
         // The result Any holds a dir_contents struct, so its helper is needed to extract it.
@@ -91,6 +92,7 @@ public class _directory_managerStub
                 else
                     throw new org.omg.CORBA.MARSHAL(_exception.toString());
             }
+            throw (org.omg.CORBA.SystemException) _exception;
         }
         
         return _r.return_value().extract_short();
@@ -127,6 +129,7 @@ public class _directory_managerStub
                 else
                     throw new org.omg.CORBA.MARSHAL(_exception.toString());
             }
+            throw (org.omg.CORBA.SystemException) _exception;
         }
         
         return _r.return_value().extract_short();
@@ -161,6 +164,7 @@ public class _directory_managerStub
                 else
                     throw new org.omg.CORBA.MARSHAL(_exception.toString());
             }
+            throw (org.omg.CORBA.SystemException) _exception;
         }
         
         return _r.return_value().extract_string();
@@ -195,6 +199,7 @@ public class _directory_managerStub
                 else
                     throw new org.omg.CORBA.MARSHAL(_exception.toString());
             }
+            throw (org.omg.CORBA.SystemException) _exception;
         }
         
         return _r.return_value().extract_short();
@@ -229,6 +234,7 @@ public class _directory_managerStub
                 else
                     throw new org.omg.CORBA.MARSHAL(_exception.toString());
             }
+            throw (org.omg.CORBA.SystemException) _exception;
         }
         
         return _r.return_value().extract_short();
@@ -264,6 +270,7 @@ public class _directory_managerStub
                 else
                     throw new org.omg.CORBA.MARSHAL(_exception.toString());
             }
+            throw (org.omg.CORBA.SystemException) _exception;
         }
         
         return _r.return_value().extract_short();
@@ -296,6 +303,7 @@ public class _directory_managerStub
                 else
                     throw new org.omg.CORBA.MARSHAL(_exception.toString());
             }
+            throw (org.omg.CORBA.SystemException) _exception;
         }
         
         return _r.return_value().extract_string();

@@ -44,6 +44,7 @@ public class _file_managerStub
                 else
                     throw new org.omg.CORBA.MARSHAL(_exception.toString());
             }
+            throw (org.omg.CORBA.SystemException) _exception;
         }
         
         // The reply holds an IDL short, which matches the short the skeleton returns.
@@ -80,6 +81,7 @@ public class _file_managerStub
                 else
                     throw new org.omg.CORBA.MARSHAL(_exception.toString());
             }
+            throw (org.omg.CORBA.SystemException) _exception;
         }
         
         return _r.return_value().extract_short();
@@ -116,6 +118,7 @@ public class _file_managerStub
                 else
                     throw new org.omg.CORBA.MARSHAL(_exception.toString());
             }
+            throw (org.omg.CORBA.SystemException) _exception;
         }
         
         return _r.return_value().extract_short();

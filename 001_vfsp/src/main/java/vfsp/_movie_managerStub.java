@@ -37,6 +37,7 @@ public class _movie_managerStub extends ObjectImpl implements movie_manager {
 				} else
 					throw new MARSHAL(__ex.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __ex;
 		}
 		// movie_data is a constructed type, so it is extracted through its helper. Short results
 		// in the other methods use the Any's own extract_short.
@@ -64,6 +65,7 @@ public class _movie_managerStub extends ObjectImpl implements movie_manager {
 				} else
 					throw new MARSHAL(__ex.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __ex;
 		}
 		return __request.return_value().extract_short();
 	}
@@ -88,6 +90,7 @@ public class _movie_managerStub extends ObjectImpl implements movie_manager {
 				} else
 					throw new MARSHAL(__ex.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __ex;
 		}
 		return __request.return_value().extract_short();
 	}
@@ -108,6 +111,7 @@ public class _movie_managerStub extends ObjectImpl implements movie_manager {
 				} else
 					throw new MARSHAL(__ex.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __ex;
 		}
 		return __request.return_value().extract_short();
 	}
@@ -131,6 +135,7 @@ public class _movie_managerStub extends ObjectImpl implements movie_manager {
 				} else
 					throw new MARSHAL(__ex.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __ex;
 		}
 		return __request.return_value().extract_short();
 	}
@@ -155,6 +160,7 @@ public class _movie_managerStub extends ObjectImpl implements movie_manager {
 				} else
 					throw new MARSHAL(__ex.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __ex;
 		}
 		return __request.return_value().extract_short();
 	}
@@ -180,6 +186,7 @@ public class _movie_managerStub extends ObjectImpl implements movie_manager {
 				} else
 					throw new MARSHAL(__ex.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __ex;
 		}
 		return __request.return_value().extract_short();
 	}
@@ -205,6 +212,7 @@ public class _movie_managerStub extends ObjectImpl implements movie_manager {
 				} else
 					throw new MARSHAL(__ex.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __ex;
 		}
 		return __request.return_value().extract_short();
 	}
@@ -225,6 +233,7 @@ public class _movie_managerStub extends ObjectImpl implements movie_manager {
 				} else
 					throw new MARSHAL(__ex.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __ex;
 		}
 		return __request.return_value().extract_short();
 	}
@@ -246,6 +255,7 @@ public class _movie_managerStub extends ObjectImpl implements movie_manager {
 				} else
 					throw new MARSHAL(__ex.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __ex;
 		}
 		return __request.return_value().extract_short();
 	}
@@ -272,6 +282,7 @@ public class _movie_managerStub extends ObjectImpl implements movie_manager {
 				} else
 					throw new MARSHAL(__ex.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __ex;
 		}
 		return __request.return_value().extract_short();
 	}
@@ -297,6 +308,7 @@ public class _movie_managerStub extends ObjectImpl implements movie_manager {
 				} else
 					throw new MARSHAL(__ex.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __ex;
 		}
 		return __request.return_value().extract_short();
 	}
@@ -318,6 +330,7 @@ public class _movie_managerStub extends ObjectImpl implements movie_manager {
 				} else
 					throw new MARSHAL(__ex.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __ex;
 		}
 		return __request.return_value().extract_short();
 	}
@@ -341,6 +354,7 @@ public class _movie_managerStub extends ObjectImpl implements movie_manager {
 				} else
 					throw new MARSHAL(__ex.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __ex;
 		}
 		return __request.return_value().extract_short();
 	}
@@ -363,6 +377,7 @@ public class _movie_managerStub extends ObjectImpl implements movie_manager {
 				} else
 					throw new MARSHAL(__ex.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __ex;
 		}
 		return __request.return_value().extract_short();
 	}

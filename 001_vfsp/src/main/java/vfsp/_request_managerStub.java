@@ -28,6 +28,7 @@ public class _request_managerStub extends ObjectImpl implements request_manager 
 				} else
 					throw new MARSHAL(__ex.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __ex;
 		}
 		return __request.return_value().extract_long();
 	}
@@ -51,6 +52,7 @@ public class _request_managerStub extends ObjectImpl implements request_manager 
 				} else
 					throw new MARSHAL(__ex.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __ex;
 		}
 		return __request.return_value().extract_long();
 	}
@@ -72,6 +74,7 @@ public class _request_managerStub extends ObjectImpl implements request_manager 
 				} else
 					throw new MARSHAL(__ex.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __ex;
 		}
 		return __request.return_value().extract_short();
 	}
@@ -93,6 +96,7 @@ public class _request_managerStub extends ObjectImpl implements request_manager 
 				} else
 					throw new MARSHAL(__ex.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __ex;
 		}
 		return vfsp.reservation_listHelper.extract(__request.return_value());
 	}

@@ -37,8 +37,8 @@ public class _system_managerStub extends ObjectImpl implements system_manager
         Exception _exception = _env == null ? null : _env.exception();
         if (_exception != null)
         {
-            // Only user exceptions are translated here. Any other exception stored in the
-            // environment is not rethrown, and control moves on to reading the return value.
+            // User exceptions are translated here. Any other exception stored in the environment
+            // is a system exception and is thrown as it is.
             if (_exception instanceof UnknownUserException)
             {
                 UnknownUserException _userException = (UnknownUserException)_exception;
@@ -48,6 +48,7 @@ public class _system_managerStub extends ObjectImpl implements system_manager
                 else 
                     throw new MARSHAL(_exception .toString());
             }
+            throw (org.omg.CORBA.SystemException) _exception;
         }
         return _request.return_value().extract_short();
     }
@@ -76,6 +77,7 @@ public class _system_managerStub extends ObjectImpl implements system_manager
                 else 
                     throw new MARSHAL(_exception .toString());
             }
+            throw (org.omg.CORBA.SystemException) _exception;
         }
         return _request.return_value().extract_short();
     }
@@ -101,6 +103,7 @@ public class _system_managerStub extends ObjectImpl implements system_manager
                 else 
                     throw new MARSHAL(_exception .toString());
             }
+            throw (org.omg.CORBA.SystemException) _exception;
         }
         return _request.return_value().extract_short();
     }
@@ -126,6 +129,7 @@ public class _system_managerStub extends ObjectImpl implements system_manager
                 else 
                     throw new MARSHAL(_exception .toString());
             }
+            throw (org.omg.CORBA.SystemException) _exception;
         }
         return _request.return_value().extract_short();
     }
@@ -151,6 +155,7 @@ public class _system_managerStub extends ObjectImpl implements system_manager
                 else 
                     throw new MARSHAL(_exception .toString());
             }
+            throw (org.omg.CORBA.SystemException) _exception;
         }
         return xstringsHelper.extract(_request.return_value());
     }
@@ -175,6 +180,7 @@ public class _system_managerStub extends ObjectImpl implements system_manager
                 else 
                     throw new MARSHAL(_exception .toString());
             }
+            throw (org.omg.CORBA.SystemException) _exception;
         }
         return xstringsHelper.extract(_request.return_value());
     }
@@ -200,6 +206,7 @@ public class _system_managerStub extends ObjectImpl implements system_manager
                 else 
                     throw new MARSHAL(_exception .toString());
             }
+            throw (org.omg.CORBA.SystemException) _exception;
         }
         return ASdataHelper.extract(_request.return_value());
     }
@@ -225,6 +232,7 @@ public class _system_managerStub extends ObjectImpl implements system_manager
                 else 
                     throw new MARSHAL(_exception .toString());
             }
+            throw (org.omg.CORBA.SystemException) _exception;
         }
         return VFSdataHelper.extract(_request.return_value());
     }

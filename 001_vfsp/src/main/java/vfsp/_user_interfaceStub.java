@@ -58,6 +58,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 				// only as a runtime error. The same rule holds in every method below.
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		// extract_short throws BAD_OPERATION if the returned Any does not hold a short, so this
 		// call must stay paired with the tk_short return type set above.
@@ -89,6 +90,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw cant_registerHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return _r.return_value().extract_short();
 	}
@@ -115,6 +117,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw cant_unregisterHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return _r.return_value().extract_short();
 	}
@@ -135,6 +138,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw cant_unregisterHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return _r.return_value().extract_short();
 	}
@@ -156,6 +160,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw request_invalidHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		// Extraction goes through the helper, matching the TypeCode set before invoke. Changing
 		// one without the other breaks unmarshaling.
@@ -177,6 +182,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw request_invalidHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return xstringsHelper.extract(_r.return_value());
 	}
@@ -197,6 +203,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw request_invalidHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return ASdataHelper.extract(_r.return_value());
 	}
@@ -217,6 +224,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw request_invalidHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return VFSdataHelper.extract(_r.return_value());
 	}
@@ -243,6 +251,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw file_operation_failedHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return _r.return_value().extract_short();
 	}
@@ -269,6 +278,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw file_operation_failedHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return _r.return_value().extract_short();
 	}
@@ -290,6 +300,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw file_operation_failedHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return _r.return_value().extract_short();
 	}
@@ -317,6 +328,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw user_invalidHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return session_contextHelper.extract(_r.return_value());
 	}
@@ -339,6 +351,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw user_invalidHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return _r.return_value().extract_short();
 	}
@@ -359,6 +372,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw no_info_availableHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return movie_dataHelper.extract(_r.return_value());
 	}
@@ -379,6 +393,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw cant_play_movieHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return _r.return_value().extract_short();
 	}
@@ -400,6 +415,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw cant_play_movieHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return _r.return_value().extract_short();
 	}
@@ -420,6 +436,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw request_invalidHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return _r.return_value().extract_short();
 	}
@@ -442,6 +459,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw request_invalidHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return _r.return_value().extract_short();
 	}
@@ -464,6 +482,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw request_invalidHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return _r.return_value().extract_short();
 	}
@@ -487,6 +506,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw cant_lockHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return _r.return_value().extract_short();
 	}
@@ -512,6 +532,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw cant_lockHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return _r.return_value().extract_short();
 	}
@@ -532,6 +553,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw cant_unlockHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return _r.return_value().extract_short();
 	}
@@ -553,6 +575,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw cant_unlockHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return _r.return_value().extract_short();
 	}
@@ -577,6 +600,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw request_invalidHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return _r.return_value().extract_short();
 	}
@@ -600,6 +624,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw request_invalidHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return _r.return_value().extract_short();
 	}
@@ -621,6 +646,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw request_invalidHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return _r.return_value().extract_short();
 	}
@@ -644,6 +670,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw request_invalidHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return _r.return_value().extract_short();
 	}
@@ -667,6 +694,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw request_invalidHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return _r.return_value().extract_short();
 	}
@@ -690,6 +718,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw no_contentsHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return dir_contentsHelper.extract(_r.return_value());
 	}
@@ -710,6 +739,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw dir_operation_failedHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return _r.return_value().extract_short();
 	}
@@ -731,6 +761,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw dir_operation_failedHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return _r.return_value().extract_short();
 	}
@@ -753,6 +784,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw dir_operation_failedHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		// extract_string has to match the string TypeCode set above. A mismatch raises
 		// BAD_OPERATION instead of returning a value.
@@ -776,6 +808,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw dir_operation_failedHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return _r.return_value().extract_short();
 	}
@@ -797,6 +830,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw dir_operation_failedHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return _r.return_value().extract_short();
 	}
@@ -818,6 +852,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw dir_operation_failedHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return _r.return_value().extract_short();
 	}
@@ -837,6 +872,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw dir_operation_failedHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return _r.return_value().extract_string();
 	}
@@ -860,6 +896,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw request_invalidHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		// extract_long yields a Java int, which is the method's return type.
 		return _r.return_value().extract_long();
@@ -884,6 +921,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw request_invalidHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return _r.return_value().extract_long();
 	}
@@ -908,6 +946,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw request_invalidHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		return _r.return_value().extract_short();
 	}
@@ -929,6 +968,7 @@ public class _user_interfaceStub extends ObjectImpl implements user_interface {
 					throw request_invalidHelper.extract(__ex.except);
 				throw new MARSHAL(__exc.toString());
 			}
+			throw (org.omg.CORBA.SystemException) __exc;
 		}
 		// The same helper that supplied the return TypeCode must do the extraction, or the
 		// sequence cannot be read.

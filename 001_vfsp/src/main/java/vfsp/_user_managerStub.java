@@ -37,6 +37,7 @@ public class _user_managerStub extends org.omg.CORBA.portable.ObjectImpl  implem
 	    }
 	    else { throw new org.omg.CORBA.MARSHAL(_exception.toString()); } 
 	}
+    	if (_exception != null) throw (org.omg.CORBA.SystemException) _exception;
     }
     
      // Decoded with the session_context typecode set before invoke.
@@ -69,6 +70,7 @@ public class _user_managerStub extends org.omg.CORBA.portable.ObjectImpl  implem
 	    }
 	    else { throw new org.omg.CORBA.MARSHAL(_exception.toString()); } 
 	}
+    	if (_exception != null) throw (org.omg.CORBA.SystemException) _exception;
     }
     
      return _request.return_value().extract_short();

@@ -54,10 +54,10 @@ package vfsp;
         dir_contents tobj = (dir_contents)obj;
 
         // A null array equals only a null array.
-        if ((this.movies != null && !this.movies.equals(tobj.movies)) 
+        if ((this.movies != null && !java.util.Arrays.equals(this.movies, tobj.movies)) 
 		|| (this.movies == null && tobj.movies != null))
                 return false;
-        if ((this.subdirs != null && !this.subdirs.equals(tobj.subdirs)) 
+        if ((this.subdirs != null && !java.util.Arrays.equals(this.subdirs, tobj.subdirs)) 
 		|| (this.subdirs == null && tobj.subdirs != null))
                 return false;
         return true;

@@ -57,13 +57,13 @@ public boolean equals(Object _obj) {
             return false;
         if (!(length ==_val.length))
             return false;
-        if ((present_AS != null && !present_AS.equals(_val.present_AS)) || (present_AS == null && _val.present_AS != null))
+        if ((present_AS != null && !java.util.Arrays.equals(present_AS, _val.present_AS)) || (present_AS == null && _val.present_AS != null))
             return false;
-        if ((present_VFS != null && !present_VFS.equals(_val.present_VFS)) || (present_VFS == null && _val.present_VFS != null))
+        if ((present_VFS != null && !java.util.Arrays.equals(present_VFS, _val.present_VFS)) || (present_VFS == null && _val.present_VFS != null))
             return false;
         if ((best_choice != null && !best_choice.equals(_val.best_choice)) || (best_choice == null && _val.best_choice != null))
             return false;
-        if ((res_list != null && !res_list.equals(_val.res_list)) || (res_list == null && _val.res_list != null))
+        if ((res_list != null && !java.util.Arrays.equals(res_list, _val.res_list)) || (res_list == null && _val.res_list != null))
             return false;
         if (!(movie_stat ==_val.movie_stat))
             return false;

@@ -41,7 +41,7 @@ public boolean equals(java.lang.Object o) {
 		vfsp.vfs_CMACL tmp = (vfsp.vfs_CMACL)o;
 	if( len != tmp.len )
 return false;
-	if( ( val == null && tmp.val != null ) || ( val != null && !val.equals(tmp.val) ) )
+	if( ( val == null && tmp.val != null ) || ( val != null && !java.util.Arrays.equals(val, tmp.val) ) )
 return false;
 	return true;
 		}

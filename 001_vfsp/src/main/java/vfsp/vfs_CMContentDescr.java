@@ -51,7 +51,7 @@ public final class vfs_CMContentDescr implements java.lang.Cloneable
             return false;
         if (val != null)
         {
-            if (!val.equals(obj_.val)) return false;
+            if (!java.util.Arrays.equals(val, obj_.val)) return false;
         }
         else if (obj_.val != null)
             return false;

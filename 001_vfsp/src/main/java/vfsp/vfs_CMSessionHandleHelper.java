@@ -60,11 +60,11 @@ public class vfs_CMSessionHandleHelper
   {
     char __handle[] = value.handle;
 
-    // An array longer than 30 is refused with MARSHAL before anything is written.
-    if (__handle != null && __handle.length > 30)
+    // A null array or one of other than 30 chars is refused with MARSHAL before anything is
+    // written, because no count is written and read() always takes 30.
+    if (__handle == null || __handle.length != 30)
       throw new org.omg.CORBA.MARSHAL ("Sequence/Array bounds error");
 
-    // Callers must pass exactly 30 chars, because no count is written and read() always takes 30.
     ostream.write_char_array (__handle, 0, __handle.length);
   }
 

@@ -45,7 +45,7 @@ public final class vfs_CMSessionList implements java.lang.Cloneable
       // unequal.
       if (len != another.len)
         return false;
-      if ((val == null && another.val != null) || val != null && !val.equals (another.val))
+      if ((val == null && another.val != null) || val != null && !java.util.Arrays.equals (val, another.val))
         return false;
     } // else
     return true;

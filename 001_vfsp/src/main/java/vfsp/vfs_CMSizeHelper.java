@@ -86,7 +86,7 @@ public class vfs_CMSizeHelper
           break;
 
         default:
-          vfs_DiscriminantHelper.write (ostream, value.discriminator ());
+          break;
       }
   }
 

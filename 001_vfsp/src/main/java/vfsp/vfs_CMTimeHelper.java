@@ -83,7 +83,7 @@ public class vfs_CMTimeHelper
           break;
 
         default:
-          vfs_DiscriminantHelper.write (ostream, value.discriminator ());
+          break;
       }
   }
 

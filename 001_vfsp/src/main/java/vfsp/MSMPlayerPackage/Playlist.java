@@ -99,7 +99,7 @@ public final class Playlist implements java.lang.Cloneable {
             if (( editDuration != null && !editDuration.equals(c.editDuration)) || ( editDuration == null && c.editDuration != null)) {
                 return false;
             }
-            if (( items != null && !items.equals(c.items)) || ( items == null && c.items != null)) {
+            if (( items != null && !java.util.Arrays.equals(items, c.items)) || ( items == null && c.items != null)) {
                 return false;
             }
             if (( listStartPosition != null && !listStartPosition.equals(c.listStartPosition)) || ( listStartPosition == null && c.listStartPosition != null)) {

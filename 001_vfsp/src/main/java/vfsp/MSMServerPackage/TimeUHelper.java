@@ -75,7 +75,7 @@ public class TimeUHelper
     switch(value.discriminator().value()) {
       case vfsp.MSMServerPackage.TimeKind._TIME_VAR: vfsp.MSMServerPackage.TimeHelper.write(_os, value.var());break;
       case vfsp.MSMServerPackage.TimeKind._TIME_CONSTS: vfsp.MSMServerPackage.TimeConstsHelper.write(_os, value.consts());break;
-      default: TimeKindHelper.write(_os, value.discriminator()); break;
+      default: break;
     }
   }
 

@@ -12,8 +12,8 @@ class	Title
 	public	String name;
 	
 	/**
-	 * Exactly 16 entries on the wire. TitleHelper always reads 16 and refuses to write more than
-	 * 16.
+	 * Exactly 16 entries on the wire. TitleHelper always reads 16 and refuses to write any other
+	 * count.
 	 */
 	public	short[] speedScale;
 	
@@ -129,7 +129,7 @@ class	Title
 			if ((this.format != null && ! this.format.equals(_o2_.format)) 
 				|| (this.format == null && _o2_.format != null))
 				return false;
-			if ((this.pidInfo != null && ! this.pidInfo.equals(_o2_.pidInfo)) 
+			if ((this.pidInfo != null && ! java.util.Arrays.equals(this.pidInfo, _o2_.pidInfo)) 
 				|| (this.pidInfo == null && _o2_.pidInfo != null))
 				return false;
 			if (this.videoPid != _o2_.videoPid)

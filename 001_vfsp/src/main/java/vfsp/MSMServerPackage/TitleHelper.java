@@ -90,8 +90,9 @@ public class TitleHelper
   {
     _os.write_string(value.name);
 	
-	// Arrays over 16 entries throw MARSHAL. By then name has already been written to the stream.
-	if( (value.speedScale!=null) && (value.speedScale.length > 16) )
+	// A null array or one of other than 16 entries throws MARSHAL, because read always takes 16.
+	// By then name has already been written to the stream.
+	if( (value.speedScale==null) || (value.speedScale.length != 16) )
 		throw new org.omg.CORBA.MARSHAL("Sequence/Array bounds error");
     _os.write_short_array(value.speedScale, 0, value.speedScale.length);
 

@@ -43,7 +43,7 @@ public final class TitleList
 		TitleList _objTemp = (TitleList) _obj;
 		if(isMore != _objTemp.isMore )
 		    return false;
-		if(val != null ? !val.equals(_objTemp.val) : _objTemp.val != null)
+		if(val != null ? !java.util.Arrays.equals(val, _objTemp.val) : _objTemp.val != null)
 		    return false;
 		return true;
 	}
