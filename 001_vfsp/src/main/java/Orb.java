@@ -170,8 +170,8 @@ public class Orb{
 
 		BufferedReader bf = new BufferedReader (new InputStreamReader(url.openStream()));
 	    
-		String file = bf.readLine();
-		bf.close();
+		String file;
+		try { file = bf.readLine(); } finally { bf.close(); }
 	    
 		// When running as an applet, the ORB already created by SVDAApplet is reused instead of
 		// initialising a second one.

@@ -67,7 +67,7 @@ public final class ASdata implements Cloneable
         if(reference != null && !reference.equals(_obj.reference) ||
            reference == null && _obj.reference != null) return false;
         
-        if(files     != null && !files.equals(_obj.files) ||
+        if(files     != null && !java.util.Arrays.equals(files, _obj.files) ||
            files     == null && _obj.files != null) return false;
         
         if( sys_stat != _obj.sys_stat ) return false;

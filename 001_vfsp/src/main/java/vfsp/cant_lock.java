@@ -15,6 +15,7 @@ public final class cant_lock extends UserException implements Cloneable  {
     super(cant_lockHelper.id()); }
   
   public cant_lock(String Reason) {
+	super(cant_lockHelper.id());
 	this.Reason = Reason;
   }  
   

@@ -14,6 +14,7 @@ public final class cant_play_movie extends UserException implements Cloneable  {
     super(cant_play_movieHelper.id()); }
   
   public cant_play_movie(String Reason) {
+	super(cant_play_movieHelper.id());
 	this.Reason = Reason;
   }  
   

@@ -14,6 +14,7 @@ public final class cant_register extends UserException implements Cloneable  {
     super(cant_registerHelper.id()); }
   
   public cant_register(String Reason) {
+	super(cant_registerHelper.id());
 	this.Reason = Reason;
   }  
   

@@ -20,6 +20,7 @@ package vfsp;
 
             public cant_unlock(java.lang.String Reason)
             {
+                super(cant_unlockHelper.id());
                 this.Reason=Reason;
             }
 

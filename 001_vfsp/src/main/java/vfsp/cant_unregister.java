@@ -20,6 +20,7 @@ package vfsp;
 
             public cant_unregister(java.lang.String Reason)
             {
+                super(cant_unregisterHelper.id());
                 this.Reason=Reason;
             }
 

@@ -21,6 +21,7 @@ package vfsp;
 
         public dir_operation_failed(java.lang.String Reason)
         {
+                super(dir_operation_failedHelper.id());
                 this.Reason=Reason;
         }
 

@@ -10,6 +10,7 @@ public file_operation_failed() {
         super(file_operation_failedHelper.id());
 }
 public file_operation_failed( String _Reason ) {
+        super(file_operation_failedHelper.id());
         Reason = _Reason;
 }
 /**

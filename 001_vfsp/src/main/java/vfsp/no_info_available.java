@@ -14,6 +14,7 @@ public final class no_info_available extends UserException implements Cloneable
 
     public no_info_available(String _Reason)
     {
+        super(no_info_availableHelper.id());
         Reason = _Reason;
     }
 

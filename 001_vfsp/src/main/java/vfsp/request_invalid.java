@@ -17,6 +17,7 @@ public final class request_invalid extends UserException implements Cloneable
 
     public request_invalid(String _Reason)
     {
+        super(request_invalidHelper.id());
         Reason = _Reason;
     }
 

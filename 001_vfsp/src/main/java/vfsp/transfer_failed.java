@@ -13,7 +13,7 @@ public transfer_failed() {
 	super(vfsp.transfer_failedHelper.id());
 }
 public transfer_failed(java.lang.String Reason) {
- 
+super(vfsp.transfer_failedHelper.id());
 this.Reason = Reason;
 }
 public Object clone() {

@@ -13,7 +13,7 @@ public user_invalid() {
 	super(vfsp.user_invalidHelper.id());
 }
 public user_invalid(java.lang.String Reason) {
- 
+super(vfsp.user_invalidHelper.id());
 this.Reason = Reason;
 }
 public Object clone() {

@@ -153,6 +153,6 @@ final public class Item implements Cloneable {
             return ___value.equals(x.___value);
         }
 
-        return true;
+        return x.___value == null;
     }
 }

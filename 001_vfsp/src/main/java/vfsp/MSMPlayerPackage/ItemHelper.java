@@ -74,7 +74,6 @@ public class ItemHelper {
             vfsp.MSMPlayerPackage.DeadAirItemHelper.write(out,u.deadAirItem());
             break;
         default:
-            ItemTypeHelper.write(out,u.discriminator());
             break;
         }
     }

@@ -11,6 +11,7 @@ class Reject extends org.omg.CORBA.UserException implements java.lang.Cloneable 
 		super(RejectHelper.id());
     }
     public Reject(RejectType _reason, String _descr) {
+		super(RejectHelper.id());
 		reason = _reason;
 		descr = _descr;
     }
