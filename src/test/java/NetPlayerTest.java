@@ -3,6 +3,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Frame;
+import java.awt.Label;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.net.DatagramSocket;
@@ -12,7 +13,9 @@ import java.util.Vector;
 import javax.media.ControllerEvent;
 import javax.media.ControllerListener;
 import javax.media.EndOfMediaEvent;
+import javax.media.MediaLocator;
 import javax.media.StartEvent;
+import javax.media.protocol.FileTypeDescriptor;
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
@@ -92,5 +95,23 @@ public class NetPlayerTest {
         assertTrue(box != null);
         box.dispose();
         assertTrue(!applet.player.isShowing());
+    }
+
+    @Test
+    public void aLocatorWithoutPortOrWithAnUnknownHostShowsTheMessageBox() throws Exception {
+        String[][] cases = { { "http://127.0.0.1/au", "port not set" },
+            { "http://no-such-host.invalid:" + freePort() + "/au", "Unknown host" } };
+        for (String[] c : cases) {
+            PlayerApplet applet = new PlayerApplet();
+            applet.create(c[0]);
+            MessageBox box = messageBox();
+            String text = ((Label) box.getComponent(0)).getText();
+            box.dispose();
+            assertTrue(text, text.contains(c[1]));
+            assertTrue(c[0], !applet.player.isShowing());
+        }
+        NetDataSource avi = new NetDataSource();
+        avi.setLocator(new MediaLocator("http://127.0.0.1:7000/avi"));
+        assertEquals(FileTypeDescriptor.MSVIDEO, avi.getContentType());
     }
 }

@@ -23,7 +23,7 @@ public class NetDataSource extends PullDataSource
 	protected Receiver rec;
 
 
-	int	port;
+	int	port=-1;
 	String	addrString;
 
 	public void connect() throws IOException
@@ -31,13 +31,14 @@ public class NetDataSource extends PullDataSource
 		initCheck();
 
 		System.out.println("c1");
+		// a locator that cannot be parsed leaves the port unset (-1)
 		parseLocator();
 		System.out.println("c2");
 		if(port<0)
 			throw new IOException("Transmission port not set!");
 		
 		InetAddress addr;
- 		// If the host cannot be resolved, connect returns without opening a socket or starting the
+ 		// If the host cannot be resolved, connect fails without opening a socket or starting the
  		// receiver.
  		try
 		{
@@ -45,7 +46,7 @@ public class NetDataSource extends PullDataSource
 		} catch(Exception e)
 		{
 			System.out.println("Applet!!!");
-			return;
+			throw new IOException("Unknown host: "+addrString);
 		}
 
 		
@@ -92,6 +93,8 @@ public class NetDataSource extends PullDataSource
 
 	public void disconnect()
 	{
+		// nothing to release if connect did not open the socket
+		if(rec==null) return;
 		rec.stop();
 		socket.close();
 	}
@@ -123,7 +126,7 @@ public class NetDataSource extends PullDataSource
 
 		// guess the type of the datastream from the file part of the locator
 		if(ext.equals("avi"))
-			type="video.x-msvideo";
+			type="video.x_msvideo";
 		else
 		if(ext.equals("mpg") || ext.equals("mpeg"))
 			type="video.mpeg";

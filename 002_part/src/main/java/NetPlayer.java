@@ -53,7 +53,7 @@ public class NetPlayer extends Frame implements ControllerListener
 			player=Manager.createPlayer(source);
 		} catch(Exception e)
 		{
-			if(source!=null && source.rec!=null)
+			if(source!=null)
 				source.disconnect();
 			new MessageBox("NetPlayer","Cannot play "+u+": "+e);
 			dispose();
