@@ -548,7 +548,7 @@ public class SVDA extends JPanel implements ActionListener, TreeWillExpandListen
     void showRequestWindow(){
 	if(reqWindow == null){
 	    reqWindow = new JFrame("Requests");
-	    FixedSizeScrollPaneOne list = new FixedSizeScrollPaneOne();
+	    FixedSizeScrollPane list = new FixedSizeScrollPane();
 	    list.setViewportView(requestList);
 	    JPanel south = new JPanel();
 	    JButton cancel = new JButton("Cancel request"), close = new JButton("Close");
@@ -558,7 +558,7 @@ public class SVDA extends JPanel implements ActionListener, TreeWillExpandListen
 		input = new String [] { "" + queue[i].request_id };
 		threadStart(CANCEL);
 	    }});
-	    close.addActionListener(new DisposeFrameListenerOne(reqWindow));
+	    close.addActionListener(new DisposeFrameListener(reqWindow));
 	    south.add(cancel);
 	    south.add(close);
 	    reqWindow.getContentPane().add("Center", list);
@@ -574,12 +574,12 @@ public class SVDA extends JPanel implements ActionListener, TreeWillExpandListen
     void showStatusWindow(){
 	if(statusWindow == null){
 	    statusWindow = new JFrame("Status");
-	    FixedSizeScrollPaneOne list = new FixedSizeScrollPaneOne();
+	    FixedSizeScrollPane list = new FixedSizeScrollPane();
 	    list.setViewportView(serverList);
 	    serverList.addListSelectionListener(this);
 	    serverInfo.setEditable(false);
 	    JButton close = new JButton("Close");
-	    close.addActionListener(new DisposeFrameListenerOne(statusWindow));
+	    close.addActionListener(new DisposeFrameListener(statusWindow));
 	    statusWindow.getContentPane().add("West", list);
 	    statusWindow.getContentPane().add("Center", new JScrollPane(serverInfo));
 	    statusWindow.getContentPane().add("South", close);

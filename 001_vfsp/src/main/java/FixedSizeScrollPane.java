@@ -2,7 +2,7 @@ import java.awt.Dimension;
 
 import javax.swing.JScrollPane;
 
-final class FixedSizeScrollPaneOne extends JScrollPane {
+final class FixedSizeScrollPane extends JScrollPane {
 
    /**
     * Always reports 150 by 80 pixels, whatever the contents need.

@@ -3,11 +3,11 @@ import java.awt.event.ActionListener;
 
 import javax.swing.JFrame;
 
-final class DisposeFrameListenerTwo implements ActionListener {
+final class DisposeFrameListener implements ActionListener {
 
    private final JFrame frame;
 
-   DisposeFrameListenerTwo(JFrame target) {
+   DisposeFrameListener(JFrame target) {
       super();
       frame = target;
    }
