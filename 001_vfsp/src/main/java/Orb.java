@@ -80,11 +80,10 @@ public class Orb{
 	// resolve user_interface object
 	org.omg.CORBA.Object tmp;
 	// A null from resolve() always comes with errno already set to 6–9, so that code is passed on.
-	if((tmp = (org.omg.CORBA.Object) resolve(vfsAddress)) == null)
+	if((tmp = resolve(vfsAddress)) == null)
 	    return errno;
         try {
-            vfsRef = (user_interface)
-                user_interfaceHelper.narrow((org.omg.CORBA.Object) tmp);
+            vfsRef = user_interfaceHelper.narrow(tmp);
         } catch(SystemException e){
             // 10 is used only here: the reference resolved but is not a user_interface.
             return 10;
@@ -170,24 +169,21 @@ public class Orb{
 
 		BufferedReader bf = new BufferedReader (new InputStreamReader(url.openStream()));
 	    
-		String file;
-		try { file = bf.readLine(); } finally { bf.close(); }
+		String ior;
+		try { ior = bf.readLine(); } finally { bf.close(); }
 	    
 		// When running as an applet, the ORB already created by SVDAApplet is reused instead of
 		// initialising a second one.
 		if (svda.appletCodeBase != null){
-		    orb = (ORB) (SVDAApplet.appletOrb);
+		    orb = SVDAApplet.appletOrb;
 		    if(System.getProperty("java.version").startsWith("1.1"))
-			rootContext = (NamingContext) 
-			    NamingContextHelper.narrow(orb.string_to_object(file));
+			rootContext = NamingContextHelper.narrow(orb.string_to_object(ior));
 		    else
-			rootContext = (NamingContext) 
-			    NamingContextHelper.narrow(orb.string_to_object(file));
+			rootContext = NamingContextHelper.narrow(orb.string_to_object(ior));
 		}	
 		else { //application
-		    orb = (ORB) (ORB.init((String[])null, (Properties) null));
-		    rootContext = (NamingContext) 
-			NamingContextHelper.narrow(orb.string_to_object(file));
+		    orb = ORB.init((String[])null, (Properties) null);
+		    rootContext = NamingContextHelper.narrow(orb.string_to_object(ior));
 		}
 	    } catch (MalformedURLException err){
 		return 2;
@@ -209,9 +205,9 @@ public class Orb{
 		    Config.setConfigItem("IT_NS_PORT", nsport);
 		}
 		try {
-		    orb = (ORB) ORB.init((String[])null, (Properties) null);
+		    orb = ORB.init((String[])null, (Properties) null);
                     rootContext = NamingContextHelper.narrow(
-                                (org.omg.CORBA.Object) orb.resolve_initial_references("NameService"));
+                                orb.resolve_initial_references("NameService"));
 		} catch(Exception e){
 		    return 4;
 		}
@@ -557,12 +553,10 @@ public class Orb{
 	    for(int i = 0; i < paths.length; i++){
 		String name = ((treeNode) paths[i].getLastPathComponent()).getPathName();
 		svda.setStatusLine("Copying " + name , Color.black);
-		String source1 = ((treeNode) paths[i].getLastPathComponent()).getPathName();
-		
 		// Destination is the selected tree node plus the source's last segment, e.g. selected "/x"
 		// and source "/a/m" give "/x/m". With no selection the cast call fails and 12 is returned.
-		String dest = ((treeNode) svda.tree.getLastSelectedPathComponent()).getPathName() + source1.substring(source1.lastIndexOf("/"));
-		vfsRef.copy_movie(sessionContext, source1, dest, false);
+		String dest = ((treeNode) svda.tree.getLastSelectedPathComponent()).getPathName() + name.substring(name.lastIndexOf("/"));
+		vfsRef.copy_movie(sessionContext, name, dest, false);
 		
 		copyOK[i] = true;
 	    }

@@ -26,7 +26,7 @@ public class SVDAApplet extends JApplet implements ActionListener, Runnable {
 	//init ORB
         try {
             // initialise the orb
-            appletOrb = (org.omg.CORBA.ORB) ORB.init(this, null);
+            appletOrb = ORB.init(this, null);
         } catch (INITIALIZE err) {
             // On failure appletOrb stays null, and the client window can still be opened.
             System.err.println("failed to initialize: " + err);
