@@ -126,14 +126,14 @@ public interface MSMServer
     // IDL:MSMServer/timeToDate:1.0
     //
     java.lang.String timeToDate(
-	vfsp.MSMServerPackage.TimeU a1
+	vfsp.MSMServerPackage.TimeU time
     );
     
     //
     // IDL:MSMServer/timeToDouble:1.0
     //
     double timeToDouble(
-	vfsp.MSMServerPackage.TimeU a1
+	vfsp.MSMServerPackage.TimeU time
     );
     
     //
@@ -147,7 +147,7 @@ public interface MSMServer
     // IDL:MSMServer/timeToLongLongNsec:1.0
     //
     vfsp.MSMServerPackage.LongLong timeToLongLongNsec(
-	vfsp.MSMServerPackage.TimeU a1
+	vfsp.MSMServerPackage.TimeU time
     );
     
     //
@@ -161,55 +161,55 @@ public interface MSMServer
     // IDL:MSMServer/timeDurationToTOD:1.0
     //
     vfsp.MSMServerPackage.TimeU timeDurationToTOD(
-	vfsp.MSMServerPackage.TimeU a1
+	vfsp.MSMServerPackage.TimeU duration
     );
     
     //
     // IDL:MSMServer/timeAdd:1.0
     //
     vfsp.MSMServerPackage.TimeU timeAdd(
-	vfsp.MSMServerPackage.TimeU a1,
-	vfsp.MSMServerPackage.TimeU a2
+	vfsp.MSMServerPackage.TimeU base,
+	vfsp.MSMServerPackage.TimeU increment
     );
     
     //
     // IDL:MSMServer/timeSub:1.0
     //
     vfsp.MSMServerPackage.TimeU timeSub(
-	vfsp.MSMServerPackage.TimeU a1,
-	vfsp.MSMServerPackage.TimeU a2
+	vfsp.MSMServerPackage.TimeU base,
+	vfsp.MSMServerPackage.TimeU decrement
     );
     
     //
     // IDL:MSMServer/timeDist:1.0
     //
     vfsp.MSMServerPackage.TimeU timeDist(
-	vfsp.MSMServerPackage.TimeU a1,
-	vfsp.MSMServerPackage.TimeU a2
+	vfsp.MSMServerPackage.TimeU first,
+	vfsp.MSMServerPackage.TimeU second
     );
     
     //
     // IDL:MSMServer/timeCmp:1.0
     //
     int timeCmp(
-	vfsp.MSMServerPackage.TimeU a1,
-	vfsp.MSMServerPackage.TimeU a2
+	vfsp.MSMServerPackage.TimeU first,
+	vfsp.MSMServerPackage.TimeU second
     );
     
     //
     // IDL:MSMServer/timeMin:1.0
     //
     vfsp.MSMServerPackage.TimeU timeMin(
-	vfsp.MSMServerPackage.TimeU a1,
-	vfsp.MSMServerPackage.TimeU a2
+	vfsp.MSMServerPackage.TimeU first,
+	vfsp.MSMServerPackage.TimeU second
     );
     
     //
     // IDL:MSMServer/timeMax:1.0
     //
     vfsp.MSMServerPackage.TimeU timeMax(
-	vfsp.MSMServerPackage.TimeU a1,
-	vfsp.MSMServerPackage.TimeU a2
+	vfsp.MSMServerPackage.TimeU first,
+	vfsp.MSMServerPackage.TimeU second
     );
     
     /**

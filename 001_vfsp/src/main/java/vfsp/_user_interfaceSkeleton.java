@@ -1332,21 +1332,21 @@ public abstract class _user_interfaceSkeleton extends org.omg.CORBA.DynamicImple
    * The returned session_context is the value that every other operation takes as its first
    * argument. Throwing user_invalid sends that exception instead.
    */
-  public abstract session_context register_user ( String namea, String password) throws user_invalid;
+  public abstract session_context register_user ( String name, String password) throws user_invalid;
 
   /**
-   * namea receives the value decoded from the names slot. passwd_o and passwd_n follow, in that
+   * name receives the value decoded from the names slot. passwd_o and passwd_n follow, in that
    * order.
    */
-  public abstract short change_passwd ( session_context session, String namea, String passwd_o, String passwd_n) throws user_invalid;
+  public abstract short change_passwd ( session_context session, String name, String passwd_o, String passwd_n) throws user_invalid;
 
-  public abstract movie_data get_movie_info ( session_context session, String namea) throws no_info_available;
+  public abstract movie_data get_movie_info ( session_context session, String name) throws no_info_available;
 
-  public abstract short play_movie ( session_context session, String namea) throws cant_play_movie;
+  public abstract short play_movie ( session_context session, String name) throws cant_play_movie;
 
-  public abstract short play_movie_from ( session_context session, String namea, String server_name) throws cant_play_movie;
+  public abstract short play_movie_from ( session_context session, String name, String server_name) throws cant_play_movie;
 
-  public abstract short remove_movie ( session_context session, String namea) throws request_invalid;
+  public abstract short remove_movie ( session_context session, String name) throws request_invalid;
 
   /**
    * new_movie arrives as the MovieAttributes value decoded in the insert_movie branch.
@@ -1359,26 +1359,26 @@ public abstract class _user_interfaceSkeleton extends org.omg.CORBA.DynamicImple
    * A lock failure must be reported as cant_lock; that is the only exception the lock_movie branch
    * turns into a reply.
    */
-  public abstract short lock_movie ( session_context session, String namea, req_time time) throws cant_lock;
+  public abstract short lock_movie ( session_context session, String name, req_time time) throws cant_lock;
 
-  public abstract short lock_movie_on ( session_context session, String namea, req_time time, String server_name) throws cant_lock;
+  public abstract short lock_movie_on ( session_context session, String name, req_time time, String server_name) throws cant_lock;
 
-  public abstract short unlock_movie ( session_context session, String namea) throws cant_unlock;
+  public abstract short unlock_movie ( session_context session, String name) throws cant_unlock;
 
-  public abstract short unlock_movie_on ( session_context session, String namea, String server_o) throws cant_unlock;
+  public abstract short unlock_movie_on ( session_context session, String name, String server_o) throws cant_unlock;
 
   /**
    * create_vfs is the boolean decoded from the fourth slot of the request.
    */
-  public abstract short copy_movie ( session_context session, String namea, String origin, boolean create_vfs) throws request_invalid;
+  public abstract short copy_movie ( session_context session, String name, String origin, boolean create_vfs) throws request_invalid;
 
-  public abstract short transfer_movie ( session_context session, String namea, String origin, boolean create_vfs) throws request_invalid;
+  public abstract short transfer_movie ( session_context session, String name, String origin, boolean create_vfs) throws request_invalid;
 
-  public abstract short change_movie_owner ( session_context session, String namea, String user) throws request_invalid;
+  public abstract short change_movie_owner ( session_context session, String name, String user) throws request_invalid;
 
-  public abstract short change_movie_mode ( session_context session, String namea, int mode) throws request_invalid;
+  public abstract short change_movie_mode ( session_context session, String name, int mode) throws request_invalid;
 
-  public abstract short change_admin_weight ( session_context session, String namea, float weight) throws request_invalid;
+  public abstract short change_admin_weight ( session_context session, String name, float weight) throws request_invalid;
 
   /**
    * Throwing no_contents is the only exception that becomes a reply for list_contents.
@@ -1387,27 +1387,27 @@ public abstract class _user_interfaceSkeleton extends org.omg.CORBA.DynamicImple
 
   public abstract short create_dir ( session_context session, String name) throws dir_operation_failed;
 
-  public abstract short remove_dir ( session_context session, String namea, boolean empty_dir) throws dir_operation_failed;
+  public abstract short remove_dir ( session_context session, String name, boolean empty_dir) throws dir_operation_failed;
 
   /**
    * One of two operations that return a String, the other being get_current_path.
    */
-  public abstract String change_dir ( session_context session, String namea) throws dir_operation_failed;
+  public abstract String change_dir ( session_context session, String name) throws dir_operation_failed;
 
   public abstract short rename_dir ( session_context session, String old_name, String new_name) throws dir_operation_failed;
 
-  public abstract short change_dir_owner ( session_context session, String namea, String user) throws dir_operation_failed;
+  public abstract short change_dir_owner ( session_context session, String name, String user) throws dir_operation_failed;
 
-  public abstract short change_dir_mode ( session_context session, String namea, int mode) throws dir_operation_failed;
+  public abstract short change_dir_mode ( session_context session, String name, int mode) throws dir_operation_failed;
 
   public abstract String get_current_path ( session_context session) throws dir_operation_failed;
 
   /**
    * Returns an int, as request_movie_on does; every other scalar result is a short.
    */
-  public abstract int request_movie ( session_context session, String namea, req_time time) throws request_invalid;
+  public abstract int request_movie ( session_context session, String name, req_time time) throws request_invalid;
 
-  public abstract int request_movie_on ( session_context session, String namea, req_time time, String server_name) throws request_invalid;
+  public abstract int request_movie_on ( session_context session, String name, req_time time, String server_name) throws request_invalid;
 
   /**
    * The result is a short status, and request_invalid is the only exception this branch turns into

@@ -56,10 +56,10 @@ public abstract class _user_managerSkeleton extends org.omg.CORBA.DynamicImpleme
       try { 
 	_holderContext = new session_contextHolder();
 	// The string sits two levels down, inside the holder's inner value.
-	java.lang.String arg1 = _holder.value.value; 
-	java.lang.String arg2 = _holder1.value.value; 
+	java.lang.String user_name = _holder.value.value; 
+	java.lang.String password = _holder1.value.value; 
 	
-	_holderContext.value= _obj.register_user(arg1,arg2);
+	_holderContext.value= _obj.register_user(user_name,password);
 
    	// The result goes back as an Any that wraps the session_context holder.
    	_any = _obj._orb().create_any();_any.insert_Streamable(_holderContext);
@@ -93,12 +93,12 @@ public abstract class _user_managerSkeleton extends org.omg.CORBA.DynamicImpleme
             
       try { 
 	_holderH_5 = new ShortHolderHolder();
-	session_context arg1 = _holderContext.value; 
-	java.lang.String arg2 = _holderH_2.value.value; 
-	java.lang.String arg3 = _holderH_3.value.value; 
-	java.lang.String arg4 = _holderH_4.value.value; 
+	session_context client_info = _holderContext.value; 
+	java.lang.String user_name = _holderH_2.value.value; 
+	java.lang.String old_password = _holderH_3.value.value; 
+	java.lang.String new_password = _holderH_4.value.value; 
 	
-	_holderH_5.value.value= _obj.change_passwd(arg1,arg2,arg3,arg4);
+	_holderH_5.value.value= _obj.change_passwd(client_info,user_name,old_password,new_password);
 
    	_any = _obj._orb().create_any();_any.insert_Streamable(_holderH_5);
    	_request.result(_any); 
@@ -125,12 +125,12 @@ public abstract class _user_managerSkeleton extends org.omg.CORBA.DynamicImpleme
 // interface methods, to be implemented.
 //
   public abstract
-  session_context register_user(java.lang.String arg1, java.lang.String arg2) throws user_invalid;
+  session_context register_user(java.lang.String user_name, java.lang.String password) throws user_invalid;
 
 
 
   public abstract
-  short change_passwd(session_context arg1, java.lang.String arg2, java.lang.String arg3, java.lang.String arg4) throws user_invalid;
+  short change_passwd(session_context client_info, java.lang.String user_name, java.lang.String old_password, java.lang.String new_password) throws user_invalid;
  
   
 }

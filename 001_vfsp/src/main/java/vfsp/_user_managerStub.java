@@ -1,7 +1,6 @@
 package vfsp;
 
 import org.omg.CORBA.ORB;
-import org.omg.CORBA.Request;
 
 /**
  * Client proxy using dynamic invocation: each call builds a Request, marshals its arguments in IDL
@@ -10,30 +9,29 @@ import org.omg.CORBA.Request;
 public class _user_managerStub extends org.omg.CORBA.portable.ObjectImpl  implements user_manager {
 
   
-  public session_context register_user(java.lang.String arg1, java.lang.String arg2) throws user_invalid {
+  public session_context register_user(java.lang.String user_name, java.lang.String password) throws user_invalid {
     
     // Listing user_invalid as an expected exception lets the ORB recognise it when it arrives in
     // the reply.
     org.omg.CORBA.Request _request= _request("register_user");
-    ((Request)_request).exceptions().add(vfsp.user_invalidHelper.type());
+    _request.exceptions().add(vfsp.user_invalidHelper.type());
     // Order must match the skeleton's NVList: user name first, then password.
-    _request.add_in_arg().insert_string(arg1);
-    _request.add_in_arg().insert_string(arg2);
+    _request.add_in_arg().insert_string(user_name);
+    _request.add_in_arg().insert_string(password);
     
     _request.set_return_type(session_contextHelper.type());
     
     _request.invoke();
     
     if (_request.env() != null) {
-    	org.omg.CORBA.Environment _env = ((Request)_request).env();
+    	org.omg.CORBA.Environment _env = _request.env();
     	java.lang.Exception _exception = _env.exception();
     	// A declared user exception arrives wrapped in UnknownUserException; a matching type is
     	// unpacked and rethrown as user_invalid, and any other type becomes MARSHAL.
     	if ((_exception) instanceof org.omg.CORBA.UnknownUserException) {
 	    org.omg.CORBA.UnknownUserException _ex = (org.omg.CORBA.UnknownUserException) _exception;
     	    if (_ex.except.type().equal(vfsp.user_invalidHelper.type())) {
-    	      java.lang.Object _e = (java.lang.Object) vfsp.user_invalidHelper.extract(_ex.except);
-	      throw (vfsp.user_invalid) _e;
+    	      throw vfsp.user_invalidHelper.extract(_ex.except);
 	    }
 	    else { throw new org.omg.CORBA.MARSHAL(_exception.toString()); } 
 	}
@@ -45,28 +43,27 @@ public class _user_managerStub extends org.omg.CORBA.portable.ObjectImpl  implem
       } 
   
 // short change_passwd(in session_context ,in string , in string, in string )
-  public short change_passwd(session_context arg1, java.lang.String arg2, java.lang.String arg3, java.lang.String arg4) throws user_invalid {
+  public short change_passwd(session_context client_info, java.lang.String user_name, java.lang.String old_password, java.lang.String new_password) throws user_invalid {
     
     org.omg.CORBA.Request _request= _request("change_passwd");
-    ((Request)_request).exceptions().add(vfsp.user_invalidHelper.type());
+    _request.exceptions().add(vfsp.user_invalidHelper.type());
     // The context goes first, ahead of the three strings, as the skeleton expects.
-    vfsp.session_contextHelper.insert(_request.add_in_arg(), arg1);
-    _request.add_in_arg().insert_string(arg2);
-    _request.add_in_arg().insert_string(arg3);
-    _request.add_in_arg().insert_string(arg4);
+    vfsp.session_contextHelper.insert(_request.add_in_arg(), client_info);
+    _request.add_in_arg().insert_string(user_name);
+    _request.add_in_arg().insert_string(old_password);
+    _request.add_in_arg().insert_string(new_password);
     
      _request.set_return_type(ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_short));
     
     _request.invoke();
     
     if (_request.env() != null) {
-    	org.omg.CORBA.Environment _env = ((Request)_request).env();
+    	org.omg.CORBA.Environment _env = _request.env();
     	java.lang.Exception _exception = _env.exception();
     	if ((_exception) instanceof org.omg.CORBA.UnknownUserException) {
 	    org.omg.CORBA.UnknownUserException _ex = (org.omg.CORBA.UnknownUserException) _exception;
     	    if (_ex.except.type().equal(vfsp.user_invalidHelper.type())) {
-    	      java.lang.Object _e = (java.lang.Object) vfsp.user_invalidHelper.extract(_ex.except);
-	      throw (vfsp.user_invalid) _e;
+    	      throw vfsp.user_invalidHelper.extract(_ex.except);
 	    }
 	    else { throw new org.omg.CORBA.MARSHAL(_exception.toString()); } 
 	}

@@ -44,7 +44,7 @@ public interface directory_manager
          * change_dir() - change the current working directory
          */
         public java.lang.String change_dir(session_context sc, 
-			java.lang.String s) 
+			java.lang.String dir_name) 
 			throws dir_operation_failed;
 
         /*
@@ -52,24 +52,24 @@ public interface directory_manager
          *                sub-directory
          */
         public short rename_dir(session_context sc, 
-			java.lang.String s1, 
-			java.lang.String s2) 
+			java.lang.String old_name, 
+			java.lang.String new_name) 
 			throws dir_operation_failed;
 
         /*
          * change owner of a directory
          */
         public short change_dir_owner(session_context sc, 
-			java.lang.String s1, 
-			java.lang.String s2) 
+			java.lang.String dir_name, 
+			java.lang.String owner) 
 			throws dir_operation_failed;
 
         /*
          * change the mode of a directory
          */
         public short change_dir_mode(session_context sc, 
-			java.lang.String s1, 
-			int i) 
+			java.lang.String dir_name, 
+			int mode) 
 			throws dir_operation_failed;
 
         /*
