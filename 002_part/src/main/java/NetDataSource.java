@@ -6,7 +6,6 @@ import java.net.MulticastSocket;
 
 import javax.media.Duration;
 import javax.media.Time;
-import javax.media.protocol.DataSource;
 import javax.media.protocol.PullDataSource;
 import javax.media.protocol.PullSourceStream;
 

@@ -43,7 +43,7 @@ public class NetSourceStream implements PullSourceStream
 		{
 			try
 			{
-				Thread.currentThread().sleep(10);
+				Thread.sleep(10);
 			} catch(InterruptedException ee){}
 			count=Rec.read(buffer,offset,length);
 		}
@@ -59,8 +59,7 @@ public class NetSourceStream implements PullSourceStream
 	
 	public boolean willReadBlock()
 	{
-		boolean block=Rec.willReadBlock();
-		return block;
+		return Rec.willReadBlock();
 	}
 
 

@@ -50,7 +50,7 @@ class Receiver extends Thread
 				Sock.receive(Pack);
 				write();
 
-			} catch(IOException e){ if(Sock.isClosed()) return; };
+			} catch(IOException e){ if(Sock.isClosed()) return; }
 		}
 	}
 
